@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai.goal;
+
+public class FollowOwnerGoal extends Goal {
+	public FollowOwnerGoal(Object... arguments) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {}

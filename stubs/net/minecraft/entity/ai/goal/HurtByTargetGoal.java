@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai.goal;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(Object... arguments) {}
+}

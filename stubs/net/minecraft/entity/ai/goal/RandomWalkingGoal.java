@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai.goal;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(Object... arguments) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai.goal;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(Object... arguments) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai.goal;
+
+public class TemptGoal extends Goal {
+	public TemptGoal(Object... arguments) {}
+}

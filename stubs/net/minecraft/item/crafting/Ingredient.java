@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.item.crafting;
+
+import net.minecraft.util.*;
+
+public class Ingredient {
+	public static Ingredient func_199804_a(IItemProvider... items) { return new Ingredient(); }
+}
