@@ -4,5 +4,6 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.*;
 
 public class SharedMonsterAttributes {
-	public static final IAttribute field_111267_a = () -> 20, field_111263_d = () -> 0.7, field_188791_g = () -> 0, field_111264_e = () -> 2;
+	public static final IAttribute field_111267_a = new IAttribute() {}, field_111263_d = new IAttribute() {}, field_188791_g = new IAttribute() {},
+			field_111264_e = new IAttribute() {};
 }

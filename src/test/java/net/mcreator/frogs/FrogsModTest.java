@@ -113,6 +113,7 @@ class FrogsModTest {
 			}
 		});
 		assertEquals("true 1 false true false 10.0", click(frog(world, 0), player, YumywormItem.block));
+		assertEquals("false 2 false false false 10.0", click(frog(world, 0), player, new Item(new Item.Properties())));
 		assertEquals("[7, 6, 6]", "" + world.entityStates);
 	}
 

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
 
-public interface IAttribute {
-	double getDefaultValue();
-}
+public interface IAttribute {}

@@ -3,7 +3,6 @@ package net.minecraft.entity.ai.attributes;
 
 public class IAttributeInstance {
 	private double baseValue;
-	IAttributeInstance(IAttribute attribute) { baseValue = attribute.getDefaultValue(); }
 	public void func_111128_a(double value) { baseValue = value; }
 	public double getValue() { return baseValue; }
 }
