@@ -3,8 +3,6 @@ package net.mcreator.frogs.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.frogs.FrogsModElements;
 import net.mcreator.frogs.item.FlyItem;
 import net.mcreator.frogs.item.FrogfoodItem;
@@ -41,7 +39,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -79,7 +76,7 @@ public class WhitefrogEntity extends FrogsModElements.ModElement {
 	public void initElements() {
 		// setCustomClientFactory makes client-side spawns go through the packet constructor above.
 		// The tracking range is 64 and updates are sent every 3 ticks.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("whitefrog").setRegistryName("whitefrog");
 		// The suppliers are evaluated at registration, after line 76 has assigned entity, so the
@@ -152,15 +149,15 @@ public class WhitefrogEntity extends FrogsModElements.ModElement {
 			// selector, which makes FrogEntity and WormEntity instances targets.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, FrogEntity.CustomEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, WormEntity.CustomEntity.class, true, false));
 			this.field_70714_bg.func_75776_a(8,
-					new TemptGoal(this, 1.0, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(FrogfoodItem.block, (int) (1)).func_77973_b() }), false));
+					new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(FrogfoodItem.block, 1).func_77973_b()), false));
 			// The frog starts following its owner beyond 10 blocks and stops within 2.
-			this.field_70714_bg.func_75776_a(9, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(9, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(10, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(11, new OwnerHurtTargetGoal(this));
 		}
@@ -174,21 +171,21 @@ public class WhitefrogEntity extends FrogsModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call, and this same name is reused for the
 			// step sound below.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("frogs:frogogg"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("frogs:frogogg"));
 		}
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("frogs:frogogg")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("frogs:frogogg")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -221,11 +218,11 @@ public class WhitefrogEntity extends FrogsModElements.ModElement {
 					// heals a flat 4.
 					if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
-						this.func_70691_i((float) item.func_219967_s().func_221466_a());
+						this.func_70691_i(item.func_219967_s().func_221466_a());
 						retval = true;
 					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
-						this.func_70691_i((float) 4);
+						this.func_70691_i(4);
 						retval = true;
 					} else {
 						retval = super.func_184645_a(sourceentity, hand);
@@ -292,11 +289,11 @@ public class WhitefrogEntity extends FrogsModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(FrogfoodItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(FrogfoodItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(YumywormItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(YumywormItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(FlyItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(FlyItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
