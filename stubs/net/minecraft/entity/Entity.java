@@ -10,14 +10,10 @@ public abstract class Entity {
 	public final EntityType<?> type;
 	public World field_70170_p;
 	public Random field_70146_Z = new Random();
-	public double posX, posY, posZ;
 	protected Entity(EntityType<?> type, World world) {
 		this.type = type;
 		field_70170_p = world;
 	}
 	public IPacket<?> func_213297_N() { throw new UnsupportedOperationException(); }
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) { field_70170_p.sounds.add(Arrays.asList(sound, volume, pitch)); }
-	public double func_226277_ct_() { return posX; }
-	public double func_226278_cu_() { return posY; }
-	public double func_226281_cx_() { return posZ; }
 }

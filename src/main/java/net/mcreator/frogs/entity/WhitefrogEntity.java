@@ -250,10 +250,6 @@ public class WhitefrogEntity extends FrogsModElements.ModElement {
 				if (retval)
 					this.func_110163_bv();
 			}
-			func_226277_ct_();
-			func_226278_cu_();
-			func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
@@ -277,8 +273,7 @@ public class WhitefrogEntity extends FrogsModElements.ModElement {
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The child comes from the static type in this frog's world. Nothing is copied from
 			// either parent.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		/**
