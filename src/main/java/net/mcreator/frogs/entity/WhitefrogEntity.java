@@ -74,12 +74,12 @@ public class WhitefrogEntity extends FrogsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// setCustomClientFactory makes client-side spawns go through the packet constructor above.
+		// setCustomClientFactory makes client-side spawns go through the packet constructor below.
 		// The tracking range is 64 and updates are sent every 3 ticks.
 		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("whitefrog").setRegistryName("whitefrog");
-		// The suppliers are evaluated at registration, after line 76 has assigned entity, so the
+		// The suppliers are evaluated at registration, after entity is assigned above, so the
 		// spawn egg never receives null.
 		elements.entities.add(() -> entity);
 		elements.items.add(
@@ -111,7 +111,7 @@ public class WhitefrogEntity extends FrogsModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			// The 0.2f argument is the shadow size. The texture on line 106 is the same for every
+			// The 0.2f argument is the shadow size. The texture below is the same for every
 			// frog.
 			return new MobRenderer(renderManager, new Modelu139u13daba(), 0.2f) {
 				@Override
@@ -145,7 +145,7 @@ public class WhitefrogEntity extends FrogsModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers win when goals conflict. Lines 133, 136 and 137 go to the second
+			// Lower numbers win when goals conflict. Goals 3, 6 and 7 go to the second
 			// selector, which makes FrogEntity and WormEntity instances targets.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -278,7 +278,7 @@ public class WhitefrogEntity extends FrogsModElements.ModElement {
 
 		/**
 		 * A null stack is refused. Only the item is compared, so count and other stack data never
-		 * matter. Three items are accepted, while the TemptGoal on line 138 reacts to FrogfoodItem
+		 * matter. Three items are accepted, while the TemptGoal of func_184651_r reacts to FrogfoodItem
 		 * alone.
 		 */
 		public boolean func_70877_b(ItemStack stack) {
